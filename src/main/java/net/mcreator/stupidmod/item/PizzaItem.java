@@ -1,7 +1,5 @@
 package net.mcreator.stupidmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.stupidmod.StupidModModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
