@@ -16,7 +16,7 @@ public class PizzaItem extends StupidModModElements.ModElement {
     * register, and the path must match the registry name set below.
     */
    @ObjectHolder("stupid_mod:pizza")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public PizzaItem(StupidModModElements instance) {
       super(instance, 3);
