@@ -30,7 +30,7 @@ public class PizzaItem extends StupidModModElements.ModElement {
 
    public static class FoodItemCustom extends Item {
       public FoodItemCustom() {
-         super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(6).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(5.0F).func_221451_a().func_221453_d()));
+         super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(6).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(5.0F).func_221451_a().func_221453_d()));
          this.setRegistryName("pizza");
       }
 
