@@ -23,9 +23,7 @@ public class PizzaItem extends StupidModModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new PizzaItem.FoodItemCustom();
-      });
+      this.elements.items.add(FoodItemCustom::new);
    }
 
    public static class FoodItemCustom extends Item {
